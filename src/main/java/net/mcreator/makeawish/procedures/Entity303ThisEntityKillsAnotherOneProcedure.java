@@ -22,7 +22,7 @@ public class Entity303ThisEntityKillsAnotherOneProcedure {
 				MakeAWishModVariables.MapVariables.get(world).noafter303 = true;
 				MakeAWishModVariables.MapVariables.get(world).syncData(world);
 			}
-			return 1 / 0;
+			return 0;
 		} else {
 			return 1;
 		}

@@ -76,9 +76,6 @@ public class TntDeathProcedure {
 										.m_240416_(Component.m_237113_((Component.m_237115_("chat.303placeobject").getString())), false);
 						}
 					}
-					// This increment sits between the checks. The three checks below look at z
-					// offsets from -34 to 35, one further than the four above.
-					sz = sz + 1;
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50134_) {
 						if (world instanceof Level _level && !_level.m_5776_())
 							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
@@ -112,9 +109,8 @@ public class TntDeathProcedure {
 										.m_240416_(Component.m_237113_((Component.m_237115_("chat.303placeobject").getString())), false);
 						}
 					}
+					sz = sz + 1;
 				}
-				// sz is reset at the top of each row, so the mid-loop increment never carries over
-				// between rows.
 				sy = sy + 1;
 			}
 			sx = sx + 1;

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Window: its size in scaled GUI pixels.
+package com.mojang.blaze3d.platform;
+
+public record Window(int m_85445_, int m_85446_) {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's ChatFormatting.
+package net.minecraft;
+
+public enum ChatFormatting {
+	YELLOW
+}

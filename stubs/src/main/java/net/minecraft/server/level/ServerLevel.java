@@ -1,0 +1,31 @@
+// Stand-in of Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+
+	public ServerLevel(MinecraftServer server, DimensionDataStorage dataStorage) {
+		super(false);
+		this.server = server;
+		this.dataStorage = dataStorage;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+}
