@@ -10,7 +10,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// A living entity also needs its attributes, or the game refuses it
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MakeAWishModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "make_a_wish");
@@ -18,6 +17,7 @@ public class MakeAWishModEntities {
 	public static final RegistryObject<EntityType<Entity303Entity>> ENTITY_303 = REGISTRY.register("entity_303",
 			() -> EntityType.Builder.<Entity303Entity>m_20704_(Entity303Entity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("entity_303"));
 
+	// A living entity also needs its attributes, or the game refuses it
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(ENTITY_303.get(), Entity303Entity.createAttributes().m_22265_());
