@@ -1,9 +1,6 @@
 package net.mcreator.makeawish.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.makeawish.procedures.JoingamecProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,12 +20,12 @@ public class Entity303joinCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("force303join").executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				.register(Commands.m_82127_("force303join").executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity sourceentity = arguments.getSource().m_81373_();
 					// A command run from a non-entity source, such as the console, gets a fake
 					// player as its entity, but only when the level is a ServerLevel.
 					if (sourceentity == null && world instanceof ServerLevel _servLevel)
