@@ -1,7 +1,6 @@
 package net.mcreator.makeawish.init;
 
 import net.mcreator.makeawish.client.renderer.Entity303Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class MakeAWishModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ENTITY_303 must already be registered when this fires, since get() resolves the registry
 		// object.
-		event.registerEntityRenderer((EntityType) MakeAWishModEntities.ENTITY_303.get(), Entity303Renderer::new);
+		event.registerEntityRenderer(MakeAWishModEntities.ENTITY_303.get(), Entity303Renderer::new);
 	}
 }

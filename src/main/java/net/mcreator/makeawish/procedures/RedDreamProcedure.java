@@ -9,7 +9,6 @@ import net.mcreator.makeawish.network.MakeAWishModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -91,7 +90,7 @@ public class RedDreamProcedure {
 					// client never adds a copy that the server does not know about.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					// The counter goes up only when the delayed task actually runs. After two
 					// completed triggers, the redsleep < 2 check above blocks any further ones.
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
@@ -106,7 +105,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 				});
 				// In this branch the counter is incremented and synced immediately, when the task
 				// is queued, rather than inside the delayed task.
@@ -120,7 +119,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -132,7 +131,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -144,7 +143,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -156,7 +155,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -168,7 +167,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -180,7 +179,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -192,7 +191,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -204,7 +203,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -216,7 +215,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -228,7 +227,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -240,7 +239,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -252,7 +251,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -264,7 +263,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});
@@ -277,7 +276,7 @@ public class RedDreamProcedure {
 					world.m_46961_(pos, false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
+								new MobEffectInstance(MakeAWishModMobEffects.RED_SCREAM.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 500), 1, false, false));
 					MakeAWishModVariables.MapVariables.get(world).redsleep = MakeAWishModVariables.MapVariables.get(world).redsleep + 1;
 					MakeAWishModVariables.MapVariables.get(world).syncData(world);
 				});

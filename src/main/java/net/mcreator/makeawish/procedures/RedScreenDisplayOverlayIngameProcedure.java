@@ -1,7 +1,6 @@
 package net.mcreator.makeawish.procedures;
 
 import net.mcreator.makeawish.init.MakeAWishModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,7 +15,7 @@ public class RedScreenDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// An entity that is not a LivingEntity cannot carry effects, so it counts as not affected.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MakeAWishModMobEffects.RED_SCREAM.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MakeAWishModMobEffects.RED_SCREAM.get()) : false)) {
 			return true;
 		}
 		return false;
