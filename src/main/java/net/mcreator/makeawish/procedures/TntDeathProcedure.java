@@ -36,7 +36,7 @@ public class TntDeathProcedure {
 						// Explosions only happen on the server side. Strength is drawn from 25 to
 						// 70 inclusive, independently for every matching block.
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
 						// Each match has a 1 in 10 roll for a server-wide message, so large
 						// clusters can flood chat.
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
@@ -48,7 +48,7 @@ public class TntDeathProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50069_) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_((Component.m_237115_("chat.303placeobject").getString())), false);
@@ -56,7 +56,7 @@ public class TntDeathProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50705_) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world
@@ -67,7 +67,7 @@ public class TntDeathProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_49999_) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world
@@ -78,7 +78,7 @@ public class TntDeathProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50134_) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world
@@ -89,7 +89,7 @@ public class TntDeathProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_49992_) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world
@@ -100,7 +100,7 @@ public class TntDeathProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_49993_) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), (float) Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, (x + sx), (y + sy), (z + sz), Mth.m_216271_(RandomSource.m_216327_(), 25, 70), Level.ExplosionInteraction.TNT);
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world
