@@ -1,5 +1,6 @@
 package net.mcreator.makeawish.init;
 
+import net.mcreator.makeawish.MakeAWishMod;
 import net.mcreator.makeawish.potion.DeathSentenceMobEffect;
 import net.mcreator.makeawish.potion.Focus303MobEffect;
 import net.mcreator.makeawish.potion.NoMotionMobEffect;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * saved data and commands, so renaming one orphans existing references.
  */
 public class MakeAWishModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "make_a_wish");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MakeAWishMod.MODID);
 	/**
 	 * Each supplier builds a fresh instance only when the registry fires, never at class load.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.makeawish.init;
 
+import net.mcreator.makeawish.MakeAWishMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,10 +12,10 @@ import net.minecraftforge.registries.RegistryObject;
  * play silently.
  */
 public class MakeAWishModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "make_a_wish");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, MakeAWishMod.MODID);
 	/**
 	 * The registry key and the ResourceLocation path are kept identical.
 	 */
-	public static final RegistryObject<SoundEvent> SCARE303 = REGISTRY.register("scare303", () -> SoundEvent.m_262824_(new ResourceLocation("make_a_wish", "scare303")));
-	public static final RegistryObject<SoundEvent> DARKSOUND303 = REGISTRY.register("darksound303", () -> SoundEvent.m_262824_(new ResourceLocation("make_a_wish", "darksound303")));
+	public static final RegistryObject<SoundEvent> SCARE303 = REGISTRY.register("scare303", () -> SoundEvent.m_262824_(new ResourceLocation(MakeAWishMod.MODID, "scare303")));
+	public static final RegistryObject<SoundEvent> DARKSOUND303 = REGISTRY.register("darksound303", () -> SoundEvent.m_262824_(new ResourceLocation(MakeAWishMod.MODID, "darksound303")));
 }
